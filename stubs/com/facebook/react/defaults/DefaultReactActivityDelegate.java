@@ -1,0 +1,13 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate implements ReactActivityDelegate {
+
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    activity.setTitle(mainComponentName);
+  }
+}
